@@ -1,0 +1,11 @@
+package net.privovel.nether.blocks;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+
+public class WarpedPolishedBlackstoneBricks extends class_2248 {
+  public WarpedPolishedBlackstoneBricks () {
+    super(FabricBlockSettings.method_9630(class_2246.field_23874));
+  }
+}
