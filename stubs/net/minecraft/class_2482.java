@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16's SlabBlock (class_2482), not the game.
+package net.minecraft;
+
+public class class_2482 extends class_2248 {
+
+    public class_2482(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
