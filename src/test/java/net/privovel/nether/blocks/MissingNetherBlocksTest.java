@@ -59,7 +59,7 @@ class MissingNetherBlocksTest {
             String stem = (String) family[1];
             String[] ids = {(String) family[0], stem + "_stairs", stem + "_slab", stem + "_wall"};
             class_2248 block = class_2378.field_11146.method_10223(id(ids[0]));
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < ids.length; i++) {
                 class_2248 registered = class_2378.field_11146.method_10223(id(ids[i]));
                 class_2248 vanilla = (class_2248) family[6 + i];
                 assertSame(family[2 + i], registered.getClass(), ids[i]);
